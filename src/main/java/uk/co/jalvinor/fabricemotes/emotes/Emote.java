@@ -1,0 +1,4 @@
+package uk.co.jalvinor.fabricemotes.emotes;
+
+public record Emote(String name) {
+}
